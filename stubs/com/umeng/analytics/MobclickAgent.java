@@ -1,0 +1,16 @@
+// Stand-in for the UMeng analytics.
+package com.umeng.analytics;
+
+import android.content.Context;
+import android.util.Log;
+
+public class MobclickAgent {
+
+    public static void onResume(Context context) {
+        Log.i("MobclickAgent", "onResume");
+    }
+
+    public static void onPause(Context context) {
+        Log.i("MobclickAgent", "onPause");
+    }
+}
